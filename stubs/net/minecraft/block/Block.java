@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.block;
+public class Block {}

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.client.audio;
+public class SoundEngine {}

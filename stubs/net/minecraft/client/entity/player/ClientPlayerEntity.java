@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.client.entity.player;
+public class ClientPlayerEntity extends AbstractClientPlayerEntity {}

@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.client.renderer;
+public interface IRenderTypeBuffer {
+	Object getBuffer(RenderType type);
+}

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.entity;
+public class LivingEntity extends Entity {}

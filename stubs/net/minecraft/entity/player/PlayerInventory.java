@@ -1,0 +1,9 @@
+// Minecraft
+package net.minecraft.entity.player;
+import java.util.*;
+import net.minecraft.item.ItemStack;
+public class PlayerInventory implements net.minecraft.inventory.IInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
+	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
+}

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.item;
+public enum DyeColor { RED, BLACK }

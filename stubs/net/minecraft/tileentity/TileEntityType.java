@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft.tileentity;
+public class TileEntityType<T> {}

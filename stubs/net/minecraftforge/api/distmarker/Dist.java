@@ -1,0 +1,3 @@
+// Forge
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

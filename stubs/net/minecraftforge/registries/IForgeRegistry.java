@@ -1,0 +1,3 @@
+// Forge
+package net.minecraftforge.registries;
+public interface IForgeRegistry<V> {}
