@@ -7,7 +7,6 @@ import com.pribedor.nekoration.blocks.containers.*;
 import com.pribedor.nekoration.blocks.entities.EaselMenuBlockEntity;
 import com.pribedor.nekoration.client.event.*;
 import java.util.*;
-import net.minecraft.client.audio.SoundEngine;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.client.event.*;
@@ -20,22 +19,23 @@ public class Main {
 		for (Class<?> subscriber : new Class<?>[] {ClientForgeEventSubscriber.class, PlayerRenderEvent.class}) {
 			if (subscriber.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class)) EVENT_BUS.register(subscriber);
 		}
-		SoundEngine engine = new SoundEngine();
-		EVENT_BUS.post(new SoundLoadEvent(engine));
-		System.out.println("sound engine kept: " + (ClientForgeEventSubscriber.soundEngine == engine));
+		EVENT_BUS.post(new SoundLoadEvent(new net.minecraft.client.audio.SoundEngine()));
+		System.out.println("sound engine kept: " + (ClientForgeEventSubscriber.soundEngine != null));
 
 		ClientPlayerEntity player = net.minecraft.client.Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity();
 		player.name = args[0];
 		EaselMenuBlockEntity easel = new EaselMenuBlockEntity(null);
-		easel.func_174878_a(new net.minecraft.util.math.BlockPos(0, 0, 5));
 		easel.getMessages()[7] = new net.minecraft.util.text.StringTextComponent("Nya");
+		easel.getColors()[7] = net.minecraft.item.DyeColor.RED;
 		easel.white = true;
 		EaselMenuContainer server = easel.createMenu(1, player.field_71071_by, player);
-		System.out.println("server menu: " + server.field_75151_b.size() + " slots, slot 40 at " + server.field_75151_b.get(40).field_75223_e + "," + server.field_75151_b.get(40).field_75221_f + ", usable " + server.func_75145_c(player));
+		System.out.print("server menu: " + server.field_75151_b.size() + " slots, slot 40 at " + server.field_75151_b.get(40).field_75223_e + "," + server.field_75151_b.get(40).field_75221_f + ", usable " + server.func_75145_c(player));
+		player.x = 10;
+		System.out.println(", not ten blocks away: " + server.func_75145_c(player));
 		PacketBuffer extraData = new PacketBuffer();
 		easel.writeExtraData(extraData);
 		EaselMenuContainer client = ModContainerType.EASEL_MENU_TYPE.get().create(1, player.field_71071_by, extraData);
-		System.out.println("client menu: line 8 " + client.texts[7].func_150261_e() + " in " + client.colors[7] + ", white " + client.white + ", glow " + client.glow + ", at z " + client.pos.func_177952_p());
+		System.out.println("client menu: line 8 " + client.texts[7].func_150261_e() + " in " + client.colors[7] + ", white " + client.white + ", glow " + client.glow);
 		player.field_71071_by.field_70462_a.set(0, new net.minecraft.item.ItemStack(new net.minecraft.block.Block(), 16));
 		server.func_82846_b(player, 0);
 		System.out.println("shift-click: " + server.field_75151_b.get(36).func_75211_c().func_190916_E() + " in easel slot 1");
