@@ -35,10 +35,12 @@ public class Main {
 		PacketBuffer extraData = new PacketBuffer();
 		easel.writeExtraData(extraData);
 		EaselMenuContainer client = ModContainerType.EASEL_MENU_TYPE.get().create(1, player.field_71071_by, extraData);
-		System.out.println("client menu: line 8 " + client.texts[7].func_150261_e() + " in " + client.colors[7] + ", white " + client.white + ", glow " + client.glow);
+		System.out.println("client menu: line 8 " + client.texts[7].func_150261_e() + " in " + client.colors[7] + ", white " + client.white + ", glow " + client.glow + ", usable " + client.func_75145_c(player));
 		player.field_71071_by.field_70462_a.set(0, new net.minecraft.item.ItemStack(new net.minecraft.block.Block(), 16));
 		server.func_82846_b(player, 0);
-		System.out.println("shift-click: " + server.field_75151_b.get(36).func_75211_c().func_190916_E() + " in easel slot 1");
+		System.out.print("shift-click: " + server.field_75151_b.get(36).func_75211_c().func_190916_E() + " into the easel");
+		server.func_82846_b(player, 36);
+		System.out.println(", " + player.field_71071_by.field_70462_a.get(0).func_190916_E() + " back");
 
 		MatrixStack stack = new MatrixStack();
 		List<String> drawn = new ArrayList<>();
