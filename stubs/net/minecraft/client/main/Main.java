@@ -29,13 +29,13 @@ public class Main {
 		easel.getColors()[7] = net.minecraft.item.DyeColor.RED;
 		easel.white = true;
 		EaselMenuContainer server = easel.createMenu(1, player.field_71071_by, player);
-		System.out.print("server menu: " + server.field_75151_b.size() + " slots, slot 40 at " + server.field_75151_b.get(40).field_75223_e + "," + server.field_75151_b.get(40).field_75221_f + ", usable " + server.func_75145_c(player));
+		System.out.print(easel.func_145748_c_().func_150261_e() + " menu: " + server.field_75151_b.size() + " slots, slot 40 at " + server.field_75151_b.get(40).field_75223_e + "," + server.field_75151_b.get(40).field_75221_f + ", usable " + server.func_75145_c(player));
 		player.x = 10;
-		System.out.println(", not ten blocks away: " + server.func_75145_c(player));
+		System.out.println(", ten blocks off " + server.func_75145_c(player));
 		PacketBuffer extraData = new PacketBuffer();
 		easel.writeExtraData(extraData);
 		EaselMenuContainer client = ModContainerType.EASEL_MENU_TYPE.get().create(1, player.field_71071_by, extraData);
-		System.out.println("client menu: line 8 " + client.texts[7].func_150261_e() + " in " + client.colors[7] + ", white " + client.white + ", glow " + client.glow + ", usable " + client.func_75145_c(player));
+		System.out.println("on the client: line 8 " + client.texts[7].func_150261_e() + " in " + client.colors[7] + ", white " + client.white + ", glow " + client.glow + ", usable " + client.func_75145_c(player));
 		player.field_71071_by.field_70462_a.set(0, new net.minecraft.item.ItemStack(new net.minecraft.block.Block(), 16));
 		server.func_82846_b(player, 0);
 		System.out.print("shift-click: " + server.field_75151_b.get(36).func_75211_c().func_190916_E() + " into the easel");

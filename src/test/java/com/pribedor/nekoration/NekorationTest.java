@@ -31,8 +31,8 @@ class NekorationTest {
 
 	@Test
 	void easelMenu() {
-		assertEquals("server menu: 44 slots, slot 40 at 98,18, usable true, not ten blocks away: false", lines[1]);
-		assertEquals("client menu: line 8 Nya in RED, white true, glow false, usable true", lines[2]);
+		assertEquals("Easel menu: 44 slots, slot 40 at 98,18, usable true, ten blocks off false", lines[1]);
+		assertEquals("on the client: line 8 Nya in RED, white true, glow false, usable true", lines[2]);
 		assertEquals("shift-click: 16 into the easel, 16 back", lines[3]);
 	}
 
