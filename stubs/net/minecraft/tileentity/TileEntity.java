@@ -5,5 +5,4 @@ public class TileEntity {
 	BlockPos pos = BlockPos.field_177992_a;
 	public TileEntity(TileEntityType<?> type) {}
 	public BlockPos func_174877_v() { return pos; }
-	public void func_174878_a(BlockPos pos) { this.pos = pos; }
 }
