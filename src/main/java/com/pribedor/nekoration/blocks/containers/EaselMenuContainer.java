@@ -68,7 +68,7 @@ public class EaselMenuContainer extends Container {
 				t[i] = extraData.func_179258_d();
 			}
 			for(int i = 0; i < 8; i++){
-				c[i] = (DyeColor)extraData.func_179257_a(DyeColor.class);
+				c[i] = extraData.func_179257_a(DyeColor.class);
 			}
 			boolean w = extraData.readBoolean();
 			boolean g = extraData.readBoolean();
@@ -156,7 +156,7 @@ public class EaselMenuContainer extends Container {
 	public ItemStack func_82846_b(PlayerEntity playerEntity, int sourceSlotIndex) {
 		// Shift-click: players' slots push into easel slots 36-43 and easel slots push into player
 		// slots 0-35; any other index is refused.
-		Slot sourceSlot = (Slot)field_75151_b.get(sourceSlotIndex);
+		Slot sourceSlot = field_75151_b.get(sourceSlotIndex);
 		if (sourceSlot == null || !sourceSlot.func_75216_d()) return ItemStack.field_190927_a; //EMPTY_ITEM
 		ItemStack sourceStack = sourceSlot.func_75211_c();
 		ItemStack copyOfSourceStack = sourceStack.func_77946_l();
