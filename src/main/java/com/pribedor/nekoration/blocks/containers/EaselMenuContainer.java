@@ -105,8 +105,7 @@ public class EaselMenuContainer extends Container {
 		final int HOTBAR_YPOS = 198;
 		for (int x = 0; x < HOTBAR_SLOT_COUNT; x++) {
 			// Hotbar uses player inventory indices 0-8, laid out at y = 198, below the main rows.
-			int slotNumber = x;
-			func_75146_a(new SlotItemHandler(playerInventoryForge, slotNumber, HOTBAR_XPOS + SLOT_X_SPACING * x, HOTBAR_YPOS));
+			func_75146_a(new SlotItemHandler(playerInventoryForge, x, HOTBAR_XPOS + SLOT_X_SPACING * x, HOTBAR_YPOS));
 		}
 
 		final int PLAYER_INVENTORY_XPOS = 8;
@@ -130,9 +129,8 @@ public class EaselMenuContainer extends Container {
 		final int TILE_INVENTORY_XPOS = 8;
 		// Tile entity slots, with a one-slot gap after the fourth
 		for (int x = 0; x < TE_INVENTORY_SLOT_COUNT; x++) {
-			int slotNumber = x;
 			// Slots 4-7 shift one column right, e.g. x = 4 sits at 8 + 18 * 5 = 98 instead of 80.
-			func_75146_a(new Slot(easelMenuContents, slotNumber, TILE_INVENTORY_XPOS + SLOT_X_SPACING * (x > 3 ? x + 1 : x), TILE_INVENTORY_YPOS));
+			func_75146_a(new Slot(easelMenuContents, x, TILE_INVENTORY_XPOS + SLOT_X_SPACING * (x > 3 ? x + 1 : x), TILE_INVENTORY_YPOS));
 		}
 		
 		// Set after slot setup, so the field initialiser's origin value is what exists until here.
