@@ -55,7 +55,7 @@ public class EaselMenuContainer extends Container {
 			int windowID, PlayerInventory playerInventory, PacketBuffer extraData)
 	{
 		try{
-			ContainerContents easelMenuContents = ContainerContents.createForClientSideContainer(8);
+			ContainerContents easelMenuContents = ContainerContents.createForClientSideContainer(TE_INVENTORY_SLOT_COUNT);
 			
 			BlockPos p = extraData.func_179259_c();
 			ITextComponent[] t = new ITextComponent[8];
@@ -76,7 +76,7 @@ public class EaselMenuContainer extends Container {
 			return new EaselMenuContainer(windowID, playerInventory, easelMenuContents, p, t, c, w, g);
 		}catch(Exception e){
 			LOGGER.warn("Invalid data in packet buffer", e);
-			ContainerContents easelMenuContents = ContainerContents.createForClientSideContainer(8);
+			ContainerContents easelMenuContents = ContainerContents.createForClientSideContainer(TE_INVENTORY_SLOT_COUNT);
 			return new EaselMenuContainer(windowID, playerInventory, easelMenuContents, BlockPos.field_177992_a, new ITextComponent[8], new DyeColor[8], false, true);
 		}
 	}
