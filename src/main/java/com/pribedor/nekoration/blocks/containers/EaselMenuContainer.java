@@ -57,23 +57,23 @@ public class EaselMenuContainer extends Container {
 		try{
 			ContainerContents easelMenuContents = ContainerContents.createForClientSideContainer(TE_INVENTORY_SLOT_COUNT);
 			
-			BlockPos p = extraData.func_179259_c();
-			ITextComponent[] t = new ITextComponent[8];
-			DyeColor[] c = new DyeColor[8];
+			BlockPos pos = extraData.func_179259_c();
+			ITextComponent[] texts = new ITextComponent[8];
+			DyeColor[] colors = new DyeColor[8];
 			
 			// Reads all eight texts before any colour; the buffer must have been written in this
 			// same order (position, 8 texts, 8 colours, white, glow) or every later field is
 			// misread.
 			for(int i = 0; i < 8; i++){
-				t[i] = extraData.func_179258_d();
+				texts[i] = extraData.func_179258_d();
 			}
 			for(int i = 0; i < 8; i++){
-				c[i] = extraData.func_179257_a(DyeColor.class);
+				colors[i] = extraData.func_179257_a(DyeColor.class);
 			}
-			boolean w = extraData.readBoolean();
-			boolean g = extraData.readBoolean();
+			boolean white = extraData.readBoolean();
+			boolean glow = extraData.readBoolean();
 			
-			return new EaselMenuContainer(windowID, playerInventory, easelMenuContents, p, t, c, w, g);
+			return new EaselMenuContainer(windowID, playerInventory, easelMenuContents, pos, texts, colors, white, glow);
 		}catch(Exception e){
 			LOGGER.warn("Invalid data in packet buffer", e);
 			ContainerContents easelMenuContents = ContainerContents.createForClientSideContainer(TE_INVENTORY_SLOT_COUNT);
