@@ -12,14 +12,12 @@ import org.apache.logging.log4j.Logger;
 @Mod.EventBusSubscriber(modid = "nekoration", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class ClientForgeEventSubscriber {
 
+	private static final Logger LOGGER = LogManager.getLogger("Client Forge Event Subscriber");
+
 	/**
 	 * Holds the sound engine from the latest load event; null until sounds have loaded at least
 	 * once.
 	 */
-	private static final Logger LOGGER = LogManager.getLogger("Client Forge Event Subscriber");
-
-	// Sound engine, captured once sounds are loaded
-	
 	public static SoundEngine soundEngine = null;
 
 	@SubscribeEvent
